@@ -1,0 +1,16 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyAppApplicationTest {
+    @Test
+    public void startInitsSdk() {
+        assertEquals("Init success", ShadowLog.getLogsForTag("MISDK").get(0).msg);
+    }
+}
